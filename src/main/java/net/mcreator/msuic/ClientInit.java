@@ -1,0 +1,11 @@
+package net.mcreator.msuic;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer{
+	public void onInitializeClient() {
+	}
+}
